@@ -1,0 +1,6 @@
+package com.tridium.program;
+
+public class BRobotCode
+  extends BCode
+{
+}

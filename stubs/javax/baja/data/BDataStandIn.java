@@ -1,0 +1,6 @@
+// Stand-in so the robot's import compiles.
+package javax.baja.data;
+
+public interface BDataStandIn
+{
+}
